@@ -32,7 +32,7 @@ class JdrMessagesTest {
     }
 
     @Test
-    void texts() {
+    void englishTexts() {
         assertEquals("Display this message and exit", ENGLISH.jdrHelpMessage());
         assertEquals("hostname that the management api is bound to. (default: localhost)", ENGLISH.jdrHostnameMessage());
         assertEquals("port that the management api is bound to. (default: 9990)", ENGLISH.jdrPortMessage());
