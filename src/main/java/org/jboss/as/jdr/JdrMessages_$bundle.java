@@ -62,8 +62,7 @@ public class JdrMessages_$bundle implements Serializable, JdrMessages {
 
     @Override
     public final String jdrHostnameMessage() {
-        String result = String.format(jdrHostnameMessage$str());
-        return result;
+        return String.format(jdrHostnameMessage$str());
     }
 
     protected String jdrHostnameMessage$str() {
@@ -72,8 +71,7 @@ public class JdrMessages_$bundle implements Serializable, JdrMessages {
 
     @Override
     public final String jdrPortMessage() {
-        String result = String.format(jdrPortMessage$str());
-        return result;
+        return String.format(jdrPortMessage$str());
     }
 
     protected String jdrPortMessage$str() {
@@ -123,8 +121,7 @@ public class JdrMessages_$bundle implements Serializable, JdrMessages {
 
     @Override
     public final String jdrHelpMessage() {
-        String result = String.format(jdrHelpMessage$str());
-        return result;
+        return String.format(jdrHelpMessage$str());
     }
 
     protected String jdrHelpMessage$str() {
@@ -133,8 +130,7 @@ public class JdrMessages_$bundle implements Serializable, JdrMessages {
 
     @Override
     public final String jbossHomeNotSet() {
-        String result = String.format(jbossHomeNotSet$str());
-        return result;
+        return String.format(jbossHomeNotSet$str());
     }
 
     protected String jbossHomeNotSet$str() {
